@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public record RegistryObject<T>(java.util.Map<String, ? super T> registry, String name) {
+    @SuppressWarnings("unchecked")
+    public T get() { return (T) java.util.Objects.requireNonNull(registry.get(name), name); }
+}
