@@ -22,8 +22,8 @@ public class Example {
     static Item mirror;
 
     public static void main(String[] args) {
+        System.out.println("with a bed: " + use(start(args), new BlockPos(10, 64, -3)) + "\nwith no bed: " + use(start(args), null) + "\n" + item());
         ServerLevel level = start(args);
-        System.out.println("with a bed: " + use(level, new BlockPos(10, 64, -3)) + "\nwith no bed: " + use(level, null) + "\n" + item());
         for (int roll = 0; roll < 9; roll++) {
             String table = roll < 8 ? "chests/simple_dungeon" : "chests/abandoned_mineshaft";
             System.out.println(table + ": " + loot(table, level.f_46441_));
@@ -55,9 +55,8 @@ public class Example {
         String result = mirror.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_() + " at " + player.m_20185_() + " "
                 + player.m_20186_() + " " + player.m_20189_() + ", cooldown " + player.m_36335_().get(mirror);
         if (level instanceof ServerLevel server) {
-            result += ", sounds at " + server.sounds + ", " + server.particles + " particles";
-            server.sounds.clear();
-            server.particles = 0;
+            result += ", sounds at " + server.sounds.stream().map(s -> s.x() + " " + s.y() + " " + s.z() + " with " + server.particles.stream()
+                    .filter(p -> Math.hypot(p.x() - s.x(), p.z() - s.z()) < 2).mapToInt(p -> p.count()).sum() + " particles").toList();
         }
         return result;
     }

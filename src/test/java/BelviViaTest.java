@@ -13,11 +13,10 @@ class BelviViaTest extends Example {
 
     @Test
     void useTakesPlayerToBedOrWorldSpawnOnServerOnly() {
-        var level = start();
-        assertEquals("CONSUME at 10.5 64.0 -2.5, cooldown 100, sounds at [100.0 70.0 100.0, 10.5 64.0 -2.5], 180 particles",
-                use(level, new BlockPos(10, 64, -3)));
-        level.m_46469_().put("mirrorUsageCooldown", "0");
-        assertEquals("CONSUME at 0.5 64.0 0.5, cooldown 0, sounds at [100.0 70.0 100.0, 0.5 64.0 0.5], 180 particles", use(level, null));
+        assertEquals("CONSUME at 10.5 64.0 -2.5, cooldown 100, sounds at [100.0 70.0 100.0 with 90 particles, 10.5 64.0 -2.5 with 90 particles]",
+                use(start(), new BlockPos(10, 64, -3)));
+        assertEquals("CONSUME at 0.5 64.0 0.5, cooldown 0, sounds at [100.0 70.0 100.0 with 90 particles, 0.5 64.0 0.5 with 90 particles]",
+                use(start("mirrorUsageCooldown=0"), null));
         assertEquals("SUCCESS at 100.0 70.0 100.0, cooldown null", use(() -> true, null));
     }
 

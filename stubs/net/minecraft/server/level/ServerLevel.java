@@ -8,8 +8,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.GameRules;
 
 public class ServerLevel implements net.minecraft.world.level.Level {
-    public final List<String> sounds = new ArrayList<>();
-    public int particles;
+    public final List<Effect> sounds = new ArrayList<>(), particles = new ArrayList<>();
     public final RandomSource f_46441_;
     private final MinecraftServer server = new MinecraftServer(this, new GameRules());
     private final BlockPos spawn;
@@ -22,10 +21,12 @@ public class ServerLevel implements net.minecraft.world.level.Level {
     public GameRules m_46469_() { return server.m_129900_(); }
 
     public void m_6263_(Object player, double x, double y, double z, Object sound, Object source, float volume, float pitch) {
-        sounds.add(x + " " + y + " " + z);
+        sounds.add(new Effect(x, y, z, 1));
     }
 
     public void m_8767_(Object type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-        particles += count;
+        particles.add(new Effect(x, y, z, count));
     }
+
+    public record Effect(double x, double y, double z, int count) {}
 }

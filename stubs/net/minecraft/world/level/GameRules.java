@@ -1,4 +1,4 @@
-// Stand-in; put(NAME, VALUE) sets a rule as /gamerule does.
+// Stand-in; put sets a rule by name, as /gamerule does.
 package net.minecraft.world.level;
 
 public class GameRules extends java.util.HashMap<String, String> {

@@ -7,5 +7,5 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public interface IGlobalLootModifier {
     ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context);
-    com.mojang.serialization.Codec<? extends IGlobalLootModifier> codec();
+    Object codec();
 }
