@@ -7,7 +7,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 import net.minecraftforge.common.loot.IGlobalLootModifier;
@@ -36,7 +35,7 @@ public class BelviViaLootModifier extends LootModifier {
         // A draw below 0.25 adds the item, about 1 roll in 4 for a uniform draw in [0, 1).
         if (context.m_230907_().m_188501_() < CHANCE) {
             // Appends to the existing list in place; the loot already there is kept.
-            generatedLoot.add(new ItemStack((ItemLike) ModItems.MAGIC_MIRROR.get()));
+            generatedLoot.add(new ItemStack(ModItems.MAGIC_MIRROR.get()));
         }
         return generatedLoot;
     }
