@@ -66,7 +66,7 @@ public class BelviViaItem extends Item {
     }
 
     /**
-     * Returns the player's own position from m_8961_ when it is not null.
+     * Returns m_8961_ when it is not null.
      */
     private BlockPos getSpawnPoint(ServerLevel level, ServerPlayer player) {
         BlockPos respawnPos = player.m_8961_();
